@@ -1,0 +1,66 @@
+package it.alratia.a4g.proxy.ws.bdn.wsRegistroStalla;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per anonymous complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="getMovimentazioniFiera_STRResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getMovimentazioniFieraSTRResult"
+})
+@XmlRootElement(name = "getMovimentazioniFiera_STRResponse")
+public class GetMovimentazioniFieraSTRResponse {
+
+    // Bound to getMovimentazioniFiera_STRResult. The whole result arrives as one string, so the
+    // caller must parse any structure inside it.
+    @XmlElement(name = "getMovimentazioniFiera_STRResult")
+    protected String getMovimentazioniFieraSTRResult;
+
+    /**
+     * Recupera il valore della proprietà getMovimentazioniFieraSTRResult.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetMovimentazioniFieraSTRResult() {
+        // Returns null when the response carried no result element, which the schema permits.
+        return getMovimentazioniFieraSTRResult;
+    }
+
+    /**
+     * Imposta il valore della proprietà getMovimentazioniFieraSTRResult.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetMovimentazioniFieraSTRResult(String value) {
+        // Null leaves the element out when this object is marshalled.
+        this.getMovimentazioniFieraSTRResult = value;
+    }
+
+}

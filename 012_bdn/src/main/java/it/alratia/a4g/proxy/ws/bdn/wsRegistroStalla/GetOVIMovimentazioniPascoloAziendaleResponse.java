@@ -1,0 +1,154 @@
+package it.alratia.a4g.proxy.ws.bdn.wsRegistroStalla;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per anonymous complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="getOVI_MovimentazioniPascoloAziendaleResult">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;any processContents='lax' maxOccurs="unbounded" minOccurs="0"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getOVIMovimentazioniPascoloAziendaleResult"
+})
+@XmlRootElement(name = "getOVI_MovimentazioniPascoloAziendaleResponse")
+public class GetOVIMovimentazioniPascoloAziendaleResponse {
+
+    // Holds the wrapper element getOVI_MovimentazioniPascoloAziendaleResult. Its children are not
+    // bound to typed fields; they are kept untyped in the nested class.
+    @XmlElement(name = "getOVI_MovimentazioniPascoloAziendaleResult")
+    protected GetOVIMovimentazioniPascoloAziendaleResponse.GetOVIMovimentazioniPascoloAziendaleResult getOVIMovimentazioniPascoloAziendaleResult;
+
+    /**
+     * Recupera il valore della proprietà getOVIMovimentazioniPascoloAziendaleResult.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GetOVIMovimentazioniPascoloAziendaleResponse.GetOVIMovimentazioniPascoloAziendaleResult }
+     *     
+     */
+    public GetOVIMovimentazioniPascoloAziendaleResponse.GetOVIMovimentazioniPascoloAziendaleResult getGetOVIMovimentazioniPascoloAziendaleResult() {
+        // May return null if the response lacked the wrapper element, so check for null before
+        // calling getContent.
+        return getOVIMovimentazioniPascoloAziendaleResult;
+    }
+
+    /**
+     * Imposta il valore della proprietà getOVIMovimentazioniPascoloAziendaleResult.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GetOVIMovimentazioniPascoloAziendaleResponse.GetOVIMovimentazioniPascoloAziendaleResult }
+     *     
+     */
+    public void setGetOVIMovimentazioniPascoloAziendaleResult(GetOVIMovimentazioniPascoloAziendaleResponse.GetOVIMovimentazioniPascoloAziendaleResult value) {
+        // Replaces the whole wrapper together with its content list. Null drops the element on
+        // marshal.
+        this.getOVIMovimentazioniPascoloAziendaleResult = value;
+    }
+
+
+    /**
+     * <p>Classe Java per anonymous complex type.
+     * 
+     * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;any processContents='lax' maxOccurs="unbounded" minOccurs="0"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class GetOVIMovimentazioniPascoloAziendaleResult {
+
+        // Mixed and lax: text runs are kept as String and unknown elements as DOM Element.
+        // Elements matching a known root element are unmarshalled into their JAXB class instead.
+        // Items follow document order.
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /**
+         * Gets the value of the content property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the content property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getContent().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link String }
+         * {@link Element }
+         * 
+         * 
+         */
+        public List<Object> getContent() {
+            // The list is created lazily, so callers never get null. When there is no content, the
+            // list is empty.
+            if (content == null) {
+                // ArrayList keeps insertion order, which matches the order of nodes read from the
+                // document.
+                content = new ArrayList<Object>();
+            }
+            // Changes made through this reference are exactly what gets written on the next
+            // marshal of the response.
+            return this.content;
+        }
+
+    }
+
+}

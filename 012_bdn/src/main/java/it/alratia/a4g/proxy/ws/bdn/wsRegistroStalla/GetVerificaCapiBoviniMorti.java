@@ -1,0 +1,48 @@
+package it.alratia.a4g.proxy.ws.bdn.wsRegistroStalla;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper carrying only p_capo_codice. The root element name getVerificaCapiBoviniMorti is
+ * what the marshalled payload carries as the operation element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pCapoCodice"
+})
+@XmlRootElement(name = "getVerificaCapiBoviniMorti")
+public class GetVerificaCapiBoviniMorti {
+
+    // A null value leaves the element out entirely.
+    @XmlElement(name = "p_capo_codice")
+    protected String pCapoCodice;
+
+    /**
+     * Recupera il valore della proprietà pCapoCodice.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPCapoCodice() {
+        return pCapoCodice;
+    }
+
+    /**
+     * Imposta il valore della proprietà pCapoCodice.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPCapoCodice(String value) {
+        this.pCapoCodice = value;
+    }
+
+}

@@ -1,0 +1,116 @@
+package it.alratia.a4g.proxy.ws.bdn.wsStrutture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for the reply's root element. With field access, JAXB binds the fields directly, so the
+ * root and element names here are what must match the service reply.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "",
+    propOrder = {"elencoRegistriPascoloCodPeriodoResult"}
+)
+@XmlRootElement(
+    name = "Elenco_RegistriPascolo_Cod_PeriodoResponse"
+)
+public class ElencoRegistriPascoloCodPeriodoResponse {
+
+    // Null when the reply carries no result element, so callers must check it before calling
+    // getContent.
+    @XmlElement(name = "Elenco_RegistriPascolo_Cod_PeriodoResult")
+    protected ElencoRegistriPascoloCodPeriodoResponse.ElencoRegistriPascoloCodPeriodoResult elencoRegistriPascoloCodPeriodoResult;
+
+    /**
+     * Recupera il valore della proprietà elencoRegistriPascoloCodPeriodoResult.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ElencoRegistriPascoloCodPeriodoResponse.ElencoRegistriPascoloCodPeriodoResult }
+     *     
+     */
+    public ElencoRegistriPascoloCodPeriodoResponse.ElencoRegistriPascoloCodPeriodoResult getElencoRegistriPascoloCodPeriodoResult() {
+        return elencoRegistriPascoloCodPeriodoResult;
+    }
+
+    /**
+     * Imposta il valore della proprietà elencoRegistriPascoloCodPeriodoResult.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ElencoRegistriPascoloCodPeriodoResponse.ElencoRegistriPascoloCodPeriodoResult }
+     *     
+     */
+    public void setElencoRegistriPascoloCodPeriodoResult(ElencoRegistriPascoloCodPeriodoResponse.ElencoRegistriPascoloCodPeriodoResult value) {
+        this.elencoRegistriPascoloCodPeriodoResult = value;
+    }
+
+
+    /**
+     * <p>Classe Java per anonymous complex type.
+     * 
+     * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;any processContents='lax' maxOccurs="unbounded" minOccurs="0"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"content"})
+    public static class ElencoRegistriPascoloCodPeriodoResult {
+
+        // Mixed, lax content. Text runs, including whitespace between elements, come back as
+        // String entries. Elements known to the JAXB context become bound objects, and any other
+        // element stays a DOM element. Entries keep the order of the reply.
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        /**
+         * Recupera il resto del modello di contenuto. 
+         * 
+         * <p>
+         * Ad esempio, per aggiungere un nuovo elemento, digitare il codice seguente.
+         * <pre>
+         *    getContent().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Gli oggetti dei seguenti tipi sono consentiti nell'elenco
+         * {@link String}
+         * {@link Object}
+         * 
+         * 
+         */
+        public List<Object> getContent() {
+            // Created on first access, so this never returns null. The list returned is the live
+            // field, so adding to it changes what is marshalled.
+            if (content == null) {
+                content = new ArrayList<Object>();
+            }
+            return this.content;
+        }
+
+    }
+
+}

@@ -1,0 +1,48 @@
+package it.alratia.a4g.proxy.ws.bdn.wsStrutture;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same input as FindPascolo, under findPascolo_STR, whose reply is read into
+ * FindPascoloSTRResponse as text.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pPascoloCodice"
+})
+@XmlRootElement(name = "findPascolo_STR")
+public class FindPascoloSTR {
+
+    // The wire name is p_pascolo_codice. A null value omits the element from the request.
+    @XmlElement(name = "p_pascolo_codice")
+    protected String pPascoloCodice;
+
+    /**
+     * Recupera il valore della proprietà pPascoloCodice.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPPascoloCodice() {
+        return pPascoloCodice;
+    }
+
+    /**
+     * Imposta il valore della proprietà pPascoloCodice.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPPascoloCodice(String value) {
+        this.pPascoloCodice = value;
+    }
+
+}
