@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
+import javax.xml.datatype.XMLGregorianCalendar;
+
 /**
  * MarcaType
  */

@@ -38,6 +38,9 @@ public class ReportValidazioneDto  {
    * This stays null until the list is set or the first item is added. Readers must handle null as
    * well as an empty list.
    */
+  @JsonProperty("mandato")
+  private ReportValidazioneFascicoloMandatoDto mandato = null;
+
   @JsonProperty("modPagamentoList")
   private List<ReportValidazioneFascicoloModPagamentoDto> modPagamentoList = null;
 
@@ -46,6 +49,9 @@ public class ReportValidazioneDto  {
 
   @JsonProperty("personaGiuridica")
   private ReportValidazioneFascicoloPersonaGiuridicaDto personaGiuridica = null;
+
+  @JsonProperty("soggetto")
+  private ReportValidazioneFascicoloSoggettoDto soggetto = null;
 
   public ReportValidazioneDto azienda(ReportValidazioneFascicoloAziendaDto azienda) {
     this.azienda = azienda;
@@ -180,6 +186,25 @@ public class ReportValidazioneDto  {
     return this;
   }
 
+  public ReportValidazioneDto mandato(ReportValidazioneFascicoloMandatoDto mandato) {
+    this.mandato = mandato;
+    return this;
+  }
+
+   /**
+   * Get mandato
+   * @return mandato
+  **/
+  @ApiModelProperty(value = "")
+  public ReportValidazioneFascicoloMandatoDto getMandato() {
+    return mandato;
+  }
+
+  public ReportValidazioneDto setMandato(ReportValidazioneFascicoloMandatoDto mandato) {
+    this.mandato = mandato;
+    return this;
+  }
+
   /**
    * Stores the caller's list itself, not a copy. Later changes made through either reference are
    * seen by both.
@@ -253,6 +278,25 @@ public class ReportValidazioneDto  {
     return this;
   }
 
+  public ReportValidazioneDto soggetto(ReportValidazioneFascicoloSoggettoDto soggetto) {
+    this.soggetto = soggetto;
+    return this;
+  }
+
+   /**
+   * Get soggetto
+   * @return soggetto
+  **/
+  @ApiModelProperty(value = "")
+  public ReportValidazioneFascicoloSoggettoDto getSoggetto() {
+    return soggetto;
+  }
+
+  public ReportValidazioneDto setSoggetto(ReportValidazioneFascicoloSoggettoDto soggetto) {
+    this.soggetto = soggetto;
+    return this;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -271,15 +315,17 @@ public class ReportValidazioneDto  {
         Objects.equals(this.firmatario, reportValidazioneDto.firmatario) &&
         Objects.equals(this.idValidazione, reportValidazioneDto.idValidazione) &&
         Objects.equals(this.identificativoScheda, reportValidazioneDto.identificativoScheda) &&
+        Objects.equals(this.mandato, reportValidazioneDto.mandato) &&
         Objects.equals(this.modPagamentoList, reportValidazioneDto.modPagamentoList) &&
         Objects.equals(this.personaFisica, reportValidazioneDto.personaFisica) &&
-        Objects.equals(this.personaGiuridica, reportValidazioneDto.personaGiuridica);
+        Objects.equals(this.personaGiuridica, reportValidazioneDto.personaGiuridica) &&
+        Objects.equals(this.soggetto, reportValidazioneDto.soggetto);
   }
 
   @Override
   public int hashCode() {
     // This hash must use exactly the fields compared in equals, including the list with its order.
-    return Objects.hash(azienda, cciaa, data, detenzione, firmatario, idValidazione, identificativoScheda, modPagamentoList, personaFisica, personaGiuridica);
+    return Objects.hash(azienda, cciaa, data, detenzione, firmatario, idValidazione, identificativoScheda, mandato, modPagamentoList, personaFisica, personaGiuridica, soggetto);
   }
 
   @Override
@@ -296,9 +342,11 @@ public class ReportValidazioneDto  {
     sb.append("    identificativoScheda: ").append(toIndentedString(identificativoScheda)).append("\n");
     // The list prints through its own toString as one bracketed line. Any newlines inside an
     // element are indented by toIndentedString.
+    sb.append("    mandato: ").append(toIndentedString(mandato)).append("\n");
     sb.append("    modPagamentoList: ").append(toIndentedString(modPagamentoList)).append("\n");
     sb.append("    personaFisica: ").append(toIndentedString(personaFisica)).append("\n");
     sb.append("    personaGiuridica: ").append(toIndentedString(personaGiuridica)).append("\n");
+    sb.append("    soggetto: ").append(toIndentedString(soggetto)).append("\n");
     sb.append("}");
     return sb.toString();
   }

@@ -22,7 +22,11 @@ import javax.annotation.Nullable;
   DocumentoConduzioneDto.JSON_PROPERTY_CONTRATTO,
   DocumentoConduzioneDto.JSON_PROPERTY_ID_TIPO_DOCUMENTO,
   DocumentoConduzioneDto.JSON_PROPERTY_DATA_INIZIO_VALIDITA,
-  DocumentoConduzioneDto.JSON_PROPERTY_DATA_FINE_VALIDITA
+  DocumentoConduzioneDto.JSON_PROPERTY_DATA_FINE_VALIDITA,
+  DocumentoConduzioneDto.JSON_PROPERTY_DATA_RILASCIO,
+  DocumentoConduzioneDto.JSON_PROPERTY_DATA_SCADENZA,
+  DocumentoConduzioneDto.JSON_PROPERTY_NUMERO_DOCUMENTO,
+  DocumentoConduzioneDto.JSON_PROPERTY_TIPO_DOCUMENTO
 })
 
 public class DocumentoConduzioneDto {
@@ -41,6 +45,18 @@ public class DocumentoConduzioneDto {
   // Stored independently of dataInizioValidita. Nothing here enforces any order between the two
   // dates.
   private LocalDate dataFineValidita;
+
+  public static final String JSON_PROPERTY_DATA_RILASCIO = "dataRilascio";
+  private String dataRilascio;
+
+  public static final String JSON_PROPERTY_DATA_SCADENZA = "dataScadenza";
+  private String dataScadenza;
+
+  public static final String JSON_PROPERTY_NUMERO_DOCUMENTO = "numeroDocumento";
+  private String numeroDocumento;
+
+  public static final String JSON_PROPERTY_TIPO_DOCUMENTO = "tipoDocumento";
+  private String tipoDocumento;
 
   public DocumentoConduzioneDto contratto(List<byte[]> contratto) {
     
@@ -144,6 +160,98 @@ public class DocumentoConduzioneDto {
     return this;
   }
 
+  public DocumentoConduzioneDto dataRilascio(String dataRilascio) {
+    
+    this.dataRilascio = dataRilascio;
+    return this;
+  }
+
+   /**
+   * Get dataRilascio
+   * @return dataRilascio
+  **/
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty("dataRilascio")
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getDataRilascio() {
+    return dataRilascio;
+  }
+
+  public DocumentoConduzioneDto setDataRilascio(String dataRilascio) {
+    this.dataRilascio = dataRilascio;
+    return this;
+  }
+
+  public DocumentoConduzioneDto dataScadenza(String dataScadenza) {
+    
+    this.dataScadenza = dataScadenza;
+    return this;
+  }
+
+   /**
+   * Get dataScadenza
+   * @return dataScadenza
+  **/
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty("dataScadenza")
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getDataScadenza() {
+    return dataScadenza;
+  }
+
+  public DocumentoConduzioneDto setDataScadenza(String dataScadenza) {
+    this.dataScadenza = dataScadenza;
+    return this;
+  }
+
+  public DocumentoConduzioneDto numeroDocumento(String numeroDocumento) {
+    
+    this.numeroDocumento = numeroDocumento;
+    return this;
+  }
+
+   /**
+   * Get numeroDocumento
+   * @return numeroDocumento
+  **/
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty("numeroDocumento")
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getNumeroDocumento() {
+    return numeroDocumento;
+  }
+
+  public DocumentoConduzioneDto setNumeroDocumento(String numeroDocumento) {
+    this.numeroDocumento = numeroDocumento;
+    return this;
+  }
+
+  public DocumentoConduzioneDto tipoDocumento(String tipoDocumento) {
+    
+    this.tipoDocumento = tipoDocumento;
+    return this;
+  }
+
+   /**
+   * Get tipoDocumento
+   * @return tipoDocumento
+  **/
+  @Nullable
+  @ApiModelProperty(value = "")
+  @JsonProperty("tipoDocumento")
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public String getTipoDocumento() {
+    return tipoDocumento;
+  }
+
+  public DocumentoConduzioneDto setTipoDocumento(String tipoDocumento) {
+    this.tipoDocumento = tipoDocumento;
+    return this;
+  }
+
 
   @Override
   public boolean equals(Object o) {
@@ -159,12 +267,16 @@ public class DocumentoConduzioneDto {
     return Objects.equals(this.contratto, documentoConduzioneDto.contratto) &&
         Objects.equals(this.idTipoDocumento, documentoConduzioneDto.idTipoDocumento) &&
         Objects.equals(this.dataInizioValidita, documentoConduzioneDto.dataInizioValidita) &&
-        Objects.equals(this.dataFineValidita, documentoConduzioneDto.dataFineValidita);
+        Objects.equals(this.dataFineValidita, documentoConduzioneDto.dataFineValidita) &&
+        Objects.equals(this.dataRilascio, documentoConduzioneDto.dataRilascio) &&
+        Objects.equals(this.dataScadenza, documentoConduzioneDto.dataScadenza) &&
+        Objects.equals(this.numeroDocumento, documentoConduzioneDto.numeroDocumento) &&
+        Objects.equals(this.tipoDocumento, documentoConduzioneDto.tipoDocumento);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(contratto, idTipoDocumento, dataInizioValidita, dataFineValidita);
+    return Objects.hash(contratto, idTipoDocumento, dataInizioValidita, dataFineValidita, dataRilascio, dataScadenza, numeroDocumento, tipoDocumento);
   }
 
   @Override
@@ -177,6 +289,10 @@ public class DocumentoConduzioneDto {
     sb.append("    idTipoDocumento: ").append(toIndentedString(idTipoDocumento)).append("\n");
     sb.append("    dataInizioValidita: ").append(toIndentedString(dataInizioValidita)).append("\n");
     sb.append("    dataFineValidita: ").append(toIndentedString(dataFineValidita)).append("\n");
+    sb.append("    dataRilascio: ").append(toIndentedString(dataRilascio)).append("\n");
+    sb.append("    dataScadenza: ").append(toIndentedString(dataScadenza)).append("\n");
+    sb.append("    numeroDocumento: ").append(toIndentedString(numeroDocumento)).append("\n");
+    sb.append("    tipoDocumento: ").append(toIndentedString(tipoDocumento)).append("\n");
     sb.append("}");
     return sb.toString();
   }
