@@ -1,0 +1,44 @@
+package it.alratia.a4g.proxy.ws.bdn.wsRegistroStalla;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request FindRegistriUscitePartitaSuini.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pAllevId"
+})
+@XmlRootElement(name = "FindRegistriUscitePartitaSuini")
+public class FindRegistriUscitePartitaSuini {
+
+    @XmlElement(name = "p_allev_id")
+    protected String pAllevId;
+
+    /**
+     * Recupera il valore della proprietà pAllevId.
+     *
+     * @return possible object is
+     *     {@link String }
+     *
+     */
+    public String getPAllevId() {
+        return pAllevId;
+    }
+
+    /**
+     * Imposta il valore della proprietà pAllevId.
+     *
+     * @param value allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPAllevId(String value) {
+        this.pAllevId = value;
+    }
+
+}

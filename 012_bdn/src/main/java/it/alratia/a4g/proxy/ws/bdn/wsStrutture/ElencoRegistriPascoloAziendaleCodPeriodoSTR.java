@@ -1,0 +1,94 @@
+package it.alratia.a4g.proxy.ws.bdn.wsStrutture;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request Elenco_RegistriPascolo_Aziendale_Cod_Periodo_STR: the same elements as ElencoRegistriPascoloAziendaleCodPeriodo, answered as text.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "pCodiceAzienda",
+    "pDataInizioPeriodo",
+    "pDataFinePeriodo"
+})
+@XmlRootElement(name = "Elenco_RegistriPascolo_Aziendale_Cod_Periodo_STR")
+public class ElencoRegistriPascoloAziendaleCodPeriodoSTR {
+
+    @XmlElement(name = "p_codice_azienda")
+    protected String pCodiceAzienda;
+    @XmlElement(name = "p_data_inizio_periodo")
+    protected String pDataInizioPeriodo;
+    @XmlElement(name = "p_data_fine_periodo")
+    protected String pDataFinePeriodo;
+
+    /**
+     * Recupera il valore della proprietà pCodiceAzienda.
+     *
+     * @return possible object is
+     *     {@link String }
+     *
+     */
+    public String getPCodiceAzienda() {
+        return pCodiceAzienda;
+    }
+
+    /**
+     * Imposta il valore della proprietà pCodiceAzienda.
+     *
+     * @param value allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPCodiceAzienda(String value) {
+        this.pCodiceAzienda = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà pDataInizioPeriodo.
+     *
+     * @return possible object is
+     *     {@link String }
+     *
+     */
+    public String getPDataInizioPeriodo() {
+        return pDataInizioPeriodo;
+    }
+
+    /**
+     * Imposta il valore della proprietà pDataInizioPeriodo.
+     *
+     * @param value allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPDataInizioPeriodo(String value) {
+        this.pDataInizioPeriodo = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà pDataFinePeriodo.
+     *
+     * @return possible object is
+     *     {@link String }
+     *
+     */
+    public String getPDataFinePeriodo() {
+        return pDataFinePeriodo;
+    }
+
+    /**
+     * Imposta il valore della proprietà pDataFinePeriodo.
+     *
+     * @param value allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPDataFinePeriodo(String value) {
+        this.pDataFinePeriodo = value;
+    }
+
+}
