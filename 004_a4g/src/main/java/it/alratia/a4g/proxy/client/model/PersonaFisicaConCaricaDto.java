@@ -1,5 +1,7 @@
 package it.alratia.a4g.proxy.client.model;
 
+import it.alratia.a4g.fascicolo.anagrafica.client.model.AnagraficaDto;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,10 +1,15 @@
 package it.alratia.a4g.soc.client.model;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
 import java.util.Objects;
 
 /**
- * Debito
+ * Debito.
+ * The project names none of its properties: its JSON content is passed over when read, and it
+ * is written as an empty object.
  */
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class Debito {
 
   @Override

@@ -1,5 +1,8 @@
 package it.alratia.a4g.istruttoria.client.model;
 
+import it.alratia.a4g.ags.client.model.CalcoloSostegnoAgs;
+import it.alratia.a4g.ags.client.model.InfoLiquidabilita;
+
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonValue;

@@ -1,5 +1,7 @@
 package it.alratia.a4g.istruttoria.client.model;
 
+import it.alratia.a4g.ags.client.model.InfoEleggibilitaParticella;
+
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,0 +1,73 @@
+package it.alratia.a4g.proxy.client.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * The JSON form of a JAXBElement&lt;ISInfoDatePro2P&gt;: the element's value.
+ */
+public class JAXBElementISInfoDatePro2P {
+  @JsonProperty("value")
+  private ISInfoDatePro2P value = null;
+
+  public JAXBElementISInfoDatePro2P value(ISInfoDatePro2P value) {
+    this.value = value;
+    return this;
+  }
+
+   /**
+   * Get value
+   * @return value
+  **/
+  @ApiModelProperty(value = "")
+  public ISInfoDatePro2P getValue() {
+    return value;
+  }
+
+  public JAXBElementISInfoDatePro2P setValue(ISInfoDatePro2P value) {
+    this.value = value;
+    return this;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    JAXBElementISInfoDatePro2P jAXBElementISInfoDatePro2P = (JAXBElementISInfoDatePro2P) o;
+    return Objects.equals(this.value, jAXBElementISInfoDatePro2P.value);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(value);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class JAXBElementISInfoDatePro2P {\n");
+    sb.append("    value: ").append(toIndentedString(value)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
