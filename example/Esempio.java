@@ -1,6 +1,7 @@
 /*
  * One short example of the library as a caller uses it: the three REST clients pointed at one base
- * URL (the stand-in of stubs/, see README), and one BDN request with its SOAPAutenticazione header.
+ * URL (the stand-in of stubs/, see README), a document it signs itself verified there, and one BDN
+ * request with its SOAPAutenticazione header.
  *
  * Run from the repository root (see README): java -cp <library class path> example/Esempio.java BASE_URL
  */
@@ -9,6 +10,8 @@ import it.alratia.a4g.fascicolo.anagrafica.client.api.PersonaConCaricaController
 import it.alratia.a4g.fascicolo.anagrafica.client.model.DocumentoIdentitaDto;
 import it.alratia.a4g.fascicolo.anagrafica.client.model.PersonaFisicaConCaricaDto;
 import it.alratia.a4g.proxy.client.api.VerificaFirmaControllerApi;
+import it.alratia.a4g.proxy.client.model.DatiFirmaType;
+import it.alratia.a4g.proxy.client.model.FirmatarioType;
 import it.alratia.a4g.proxy.client.model.InfoVerificaFirma;
 import it.alratia.a4g.proxy.ws.bdn.wsAnagraficaCapo.GetCapoTAG;
 import it.alratia.a4g.proxy.ws.bdn.wsAnagraficaCapo.GetCapoTAGResponse;
@@ -21,9 +24,13 @@ import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.time.LocalDate;
+import java.util.Date;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
@@ -33,6 +40,16 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x500.X500NameBuilder;
+import org.bouncycastle.asn1.x500.style.BCStyle;
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.cms.CMSProcessableByteArray;
+import org.bouncycastle.cms.CMSSignedDataGenerator;
+import org.bouncycastle.cms.jcajce.JcaSignerInfoGeneratorBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
 import org.springframework.web.client.RestTemplate;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -74,9 +91,15 @@ public class Esempio {
                 + importo.getIncassatoNetto() + " EUR, autorizzato il " + importo.getDataAutorizzazione());
         }
 
-        List<InfoVerificaFirma> verifiche = verificaFirma.verificaFirmaMultiplaUsingPOST(documento,
-            List.of("RSSMRA80A01H501U", "VRDLGU75C12L378X"));
-        System.out.println("Verifiche di firma ricevute: " + verifiche.size());
+        File firmato = firma("RSSMRA80A01H501U");
+        for (FirmatarioType firmatarioFirma : verificaFirma.verificaFirmaUsingPOST(firmato).getDettaglioFirmaDigitale().getDatiFirmatari()) {
+            DatiFirmaType dati = firmatarioFirma.getFirmatario();
+            System.out.println("Firma verificata: " + dati.getCodiceFiscale() + ", " + dati.getNome() + " " + dati.getCognome()
+                + ", firmato il " + dati.getDataOraFirma());
+            verificaFirma.verificaFirmaSingolaUsingPOST(firmato, dati.getCodiceFiscale());
+            List<InfoVerificaFirma> verifiche = verificaFirma.verificaFirmaMultiplaUsingPOST(firmato, List.of(dati.getCodiceFiscale()));
+            System.out.println("Verifica singola e multipla riuscite per " + dati.getCodiceFiscale() + ": " + verifiche.size());
+        }
 
         // BDN: one request with its credentials header, in a SOAP envelope, and a response read back.
         ObjectFactory factory = new ObjectFactory();
@@ -109,5 +132,23 @@ public class Esempio {
         marshaller.marshal(risposta, scritta);
         GetCapoTAGResponse letta = (GetCapoTAGResponse) context.createUnmarshaller().unmarshal(new StringReader(scritta.toString()));
         System.out.println("Risposta BDN letta: " + letta.getGetCapoTAGResult().getContent());
+    }
+
+    /** A small document signed as an attached CMS signature (.p7m), with a self-signed certificate of the codice fiscale. */
+    private static File firma(String codiceFiscale) throws Exception {
+        KeyPair chiavi = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        X500Name soggetto = new X500NameBuilder(BCStyle.INSTANCE).addRDN(BCStyle.CN, "Mario Rossi").addRDN(BCStyle.GIVENNAME, "Mario")
+            .addRDN(BCStyle.SURNAME, "Rossi").addRDN(BCStyle.SERIALNUMBER, "TINIT-" + codiceFiscale).addRDN(BCStyle.C, "IT").build();
+        long adesso = System.currentTimeMillis();
+        X509CertificateHolder certificato = new JcaX509v3CertificateBuilder(soggetto, BigInteger.valueOf(adesso), new Date(adesso - 3600_000L),
+            new Date(adesso + 365 * 86400_000L), soggetto, chiavi.getPublic()).build(new JcaContentSignerBuilder("SHA256withRSA").build(chiavi.getPrivate()));
+        CMSSignedDataGenerator generatore = new CMSSignedDataGenerator();
+        generatore.addSignerInfoGenerator(new JcaSignerInfoGeneratorBuilder(new JcaDigestCalculatorProviderBuilder().build())
+            .build(new JcaContentSignerBuilder("SHA256withRSA").build(chiavi.getPrivate()), certificato));
+        generatore.addCertificate(certificato);
+        File file = File.createTempFile("documento", ".p7m");
+        file.deleteOnExit();
+        Files.write(file.toPath(), generatore.generate(new CMSProcessableByteArray("Domanda di esempio".getBytes(StandardCharsets.UTF_8)), true).getEncoded());
+        return file;
     }
 }

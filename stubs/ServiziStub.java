@@ -8,8 +8,10 @@
  *   persone giuridiche con carica come from persone-giuridiche.json; a CUAA it does not know
  *   answers 404;
  * - /liquidazione answers the importi of importi-liquidati.json that match the query;
- * - /api/v1/verificafirma... is a plain stand-in that verifies nothing: it answers from the
- *   uploaded file and the codici fiscali asked, one answer per codice fiscale.
+ * - /api/v1/verificafirma... is a small working replacement of the signature verification (Bouncy
+ *   Castle): the uploaded file is read as CMS signed data with its content attached, and each
+ *   signer's signature is verified against the certificate that the file carries. There is no
+ *   trust list and no revocation check: any certificate the file carries is taken as it is.
  *
  * Run from the repository root (see README): java -cp <library class path> stubs/ServiziStub.java PORT
  */
@@ -29,14 +31,35 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collection;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.cms.Attribute;
+import org.bouncycastle.asn1.cms.CMSAttributes;
+import org.bouncycastle.asn1.cms.Time;
+import org.bouncycastle.asn1.x500.RDN;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x500.style.BCStyle;
+import org.bouncycastle.asn1.x500.style.IETFUtils;
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cms.CMSException;
+import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.SignerInformation;
+import org.bouncycastle.cms.jcajce.JcaSimpleSignerInfoVerifierBuilder;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.operator.DefaultAlgorithmNameFinder;
+import org.bouncycastle.operator.OperatorCreationException;
 
 public class ServiziStub {
 
@@ -62,7 +85,7 @@ public class ServiziStub {
             try {
                 stub.handle(exchange);
             } catch (RuntimeException e) {
-                send(exchange, 400, JSON.createObjectNode().put("error", String.valueOf(e.getMessage())));
+                send(exchange, 400, errore(String.valueOf(e.getMessage())));
             } finally {
                 exchange.close();
             }
@@ -153,33 +176,103 @@ public class ServiziStub {
             send(exchange, 400, null);
             return;
         }
+        List<ObjectNode> firme;
+        try {
+            firme = firme(file.content);
+        } catch (CMSException | GeneralSecurityException | OperatorCreationException e) {
+            send(exchange, 400, errore("Firma non verificata: " + e.getMessage()));
+            return;
+        }
         Matcher singola = SINGOLA.matcher(path);
         if (path.equals("/api/v1/verificafirma")) {
-            ObjectNode documento = JSON.createObjectNode().put("nomeFile", file.filename).put("dimensione", file.content.length);
-            ObjectNode risposta = JSON.createObjectNode();
-            risposta.set("documento", documento);
-            risposta.set("warningFault", JSON.createArrayNode());
-            send(exchange, 200, risposta);
-        } else if (singola.matches()) {
-            send(exchange, 200, infoVerifica(file, URLDecoder.decode(singola.group(1), StandardCharsets.UTF_8)));
-        } else if (path.equals("/api/v1/verificafirma/firmatari")) {
-            ArrayNode infos = JSON.createArrayNode();
-            for (String codiceFiscale : query.getOrDefault("codiceFiscaleList", List.of())) {
-                infos.add(infoVerifica(file, codiceFiscale));
+            ObjectNode dettaglio = JSON.createObjectNode().put("dataVerificaFirma", data(new Date()))
+                .put("fileMarcato", false).put("datiGeneraliVerifica", "firme: " + firme.size() + ", tutte verificate");
+            ArrayNode datiFirmatari = dettaglio.putArray("datiFirmatari");
+            for (ObjectNode firma : firme) {
+                datiFirmatari.addObject().set("firmatario", firma);
             }
-            send(exchange, 200, infos);
+            send(exchange, 200, JSON.createObjectNode().set("dettaglioFirmaDigitale", dettaglio));
+            return;
+        }
+        List<String> chiesti;
+        if (singola.matches()) {
+            chiesti = List.of(URLDecoder.decode(singola.group(1), StandardCharsets.UTF_8));
+        } else if (path.equals("/api/v1/verificafirma/firmatari")) {
+            chiesti = query.getOrDefault("codiceFiscaleList", List.of());
         } else {
             send(exchange, 404, null);
+            return;
+        }
+        List<String> mancanti = new ArrayList<>(chiesti);
+        for (ObjectNode firma : firme) {
+            mancanti.remove(firma.path("codiceFiscale").asText(null));
+        }
+        if (!mancanti.isEmpty()) {
+            send(exchange, 400, errore("Nessuna firma valida di " + String.join(", ", mancanti)));
+        } else if (singola.matches()) {
+            send(exchange, 200, JSON.createObjectNode());
+        } else {
+            ArrayNode infos = JSON.createArrayNode();
+            chiesti.forEach(codiceFiscale -> infos.addObject());
+            send(exchange, 200, infos);
         }
     }
 
-    private static ObjectNode infoVerifica(Part file, String codiceFiscale) {
-        return JSON.createObjectNode().put("codiceFiscale", codiceFiscale).put("nomeFile", file.filename)
-            .put("dimensione", file.content.length);
+    /**
+     * The signers of a CMS signed file, as the DatiFirmaType JSON of each, once its signature is
+     * verified against the certificate that the file carries.
+     */
+    @SuppressWarnings("unchecked")
+    private static List<ObjectNode> firme(byte[] documento) throws CMSException, GeneralSecurityException, OperatorCreationException {
+        CMSSignedData firmato = new CMSSignedData(documento);
+        List<ObjectNode> firme = new ArrayList<>();
+        for (SignerInformation firma : firmato.getSignerInfos().getSigners()) {
+            Collection<X509CertificateHolder> certificati = firmato.getCertificates().getMatches(firma.getSID());
+            if (certificati.isEmpty()) {
+                throw new CMSException("il file non porta il certificato di un firmatario");
+            }
+            X509CertificateHolder certificato = certificati.iterator().next();
+            X500Name soggetto = certificato.getSubject();
+            if (!firma.verify(new JcaSimpleSignerInfoVerifierBuilder().setProvider(new BouncyCastleProvider()).build(certificato))) {
+                throw new CMSException("la firma di " + soggetto + " non corrisponde al documento");
+            }
+            String codiceFiscale = valore(soggetto, BCStyle.SERIALNUMBER);
+            Attribute dataFirma = firma.getSignedAttributes() == null ? null : firma.getSignedAttributes().get(CMSAttributes.signingTime);
+            firme.add(JSON.createObjectNode()
+                .put("codiceFiscale", codiceFiscale == null ? null : codiceFiscale.replaceFirst("^TINIT-", ""))
+                .put("nome", valore(soggetto, BCStyle.GIVENNAME))
+                .put("cognome", valore(soggetto, BCStyle.SURNAME))
+                .put("commonName", valore(soggetto, BCStyle.CN))
+                .put("distinguishName", soggetto.toString())
+                .put("nazione", valore(soggetto, BCStyle.C))
+                .put("organizzazione", valore(soggetto, BCStyle.O))
+                .put("cnCertAuthority", valore(certificato.getIssuer(), BCStyle.CN))
+                .put("serialNumber", certificato.getSerialNumber().toString())
+                .put("dataInizioValiditaCert", data(certificato.getNotBefore()))
+                .put("dataFineValiditaCert", data(certificato.getNotAfter()))
+                .put("dataOraFirma", dataFirma == null ? null : data(Time.getInstance(dataFirma.getAttrValues().getObjectAt(0)).getDate()))
+                .put("digestAlgorithm", new DefaultAlgorithmNameFinder().getAlgorithmName(firma.getDigestAlgorithmID())));
+        }
+        if (firme.isEmpty()) {
+            throw new CMSException("il file non porta firme");
+        }
+        return firme;
+    }
+
+    private static String valore(X500Name nome, ASN1ObjectIdentifier tipo) {
+        RDN[] rdn = nome.getRDNs(tipo);
+        return rdn.length == 0 ? null : IETFUtils.valueToString(rdn[0].getFirst().getValue());
+    }
+
+    private static String data(Date data) {
+        return data.toInstant().truncatedTo(ChronoUnit.SECONDS).toString();
+    }
+
+    private static ObjectNode errore(String messaggio) {
+        return JSON.createObjectNode().put("error", messaggio);
     }
 
     private static final class Part {
-        String filename;
         byte[] content;
     }
 
@@ -203,9 +296,7 @@ public class ServiziStub {
             if (!name.find()) {
                 continue;
             }
-            Matcher filename = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
             Part part = new Part();
-            part.filename = filename.find() ? filename.group(1) : null;
             String content = chunk.substring(headersEnd + 4);
             part.content = content.substring(0, content.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
             parts.put(name.group(1), part);
